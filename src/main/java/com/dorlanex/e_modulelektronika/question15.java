@@ -34,7 +34,7 @@ public class question15 {
      * Each answer repeats the full text of a choice. Worked values: 15 A × 220 V = 3300 W; 1000 W
      * / 220 V ≈ 4.54 A; 4² × 100 Ω = 1600 W; 5 A × 12 V = 60 W.
      */
-    private String[] mCorrectAnswers = {"b. Usaha listrik","a. Daya Listrik","d. joule","d. W","a. P=V.I","b. kWh","b. 3300 Watt","a. 4,54 A","d. 1600 Watt","c. 60 Watt "};
+    private String[] mCorrectAnswers = {"b. Usaha Listrik","a. Daya listrik","d. joule","d. W","a. P=V.I","b. kWh","b. 3300 Watt","a. 4,54 A","d. 1600 Watt","c. 60 Watt "};
 
     public int getLength(){
         return textQuestions.length;
