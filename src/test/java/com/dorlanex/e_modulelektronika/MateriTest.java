@@ -54,12 +54,12 @@ public class MateriTest {
      * The viewer copies its asset into the cache folder before pdfium, which has no build for this
      * host, fails to decode it: waits for that copy, checks its bytes, removes it and names it.
      */
-    private static String awaitCopiedAsset(Context context) throws Exception {
+    private static String awaitCopiedAsset(AppCompatActivity lesson) throws Exception {
         for (int tries = 0; tries < 200; tries++) {
-            File[] copies = context.getCacheDir().listFiles((dir, name) -> name.endsWith("-pdfview.pdf"));
+            File[] copies = lesson.getCacheDir().listFiles((dir, name) -> name.endsWith("-pdfview.pdf"));
             if (copies != null && copies.length == 1) {
                 String asset = copies[0].getName().replace("-pdfview.pdf", "");
-                try (InputStream in = context.getAssets().open(asset)) {
+                try (InputStream in = lesson.getAssets().open(asset)) {
                     byte[] expected = in.readAllBytes();
                     if (copies[0].length() == expected.length) {
                         assertArrayEquals(expected, Files.readAllBytes(copies[0].toPath()));
@@ -70,7 +70,7 @@ public class MateriTest {
             }
             Thread.sleep(50);
         }
-        fail(context.getClass().getSimpleName() + " handed its viewer no asset");
+        fail(lesson.getClass().getSimpleName() + " handed its viewer no asset");
         return null;
     }
 }
