@@ -64,6 +64,13 @@ public class latihan310 extends AppCompatActivity {
                     updateScore(mScore);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            link = savedInstanceState.getString("LINK");
+            mScore = savedInstanceState.getInt("score");
+            mQuestionNumber = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updateScore(mScore);
         }
 
     }
@@ -93,9 +100,10 @@ public class latihan310 extends AppCompatActivity {
                 sendLink = "scoresatu";
                 intent.putExtra("LINK", sendLink);
                 // The result screen gets the raw count of correct answers, not points. This quiz
-                // is not finished, so it stays behind the result.
+                // is finished, so it can't be answered again behind the result.
                 intent.putExtra("score",mScore);
                 startActivity(intent);
+                finish();
 
             }
         }
@@ -110,7 +118,7 @@ public class latihan310 extends AppCompatActivity {
     public void onClick(View v) {
 
         //all logic for all answers buttons in one method
-        if(((Button)v).getText() == mAnswer)
+        if(((Button)v).getText().toString().equals(mAnswer))
         {
             // one point for each correct answer
             mScore = mScore + 1;
@@ -128,6 +136,14 @@ public class latihan310 extends AppCompatActivity {
         updateQuestion();
 
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", link);
+        outState.putInt("score", mScore);
+        outState.putInt("number", mQuestionNumber);
+    }
+
     @Override
     public boolean onSupportNavigateUp() {
         // Up goes to latihankd and closes this quiz, so the progress made so far is dropped.

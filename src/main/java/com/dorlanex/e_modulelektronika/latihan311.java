@@ -73,6 +73,13 @@ public class latihan311 extends AppCompatActivity {
                     updatenilai(mScore11);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            answer = savedInstanceState.getString("LINK");
+            mScore11 = savedInstanceState.getInt("score");
+            mQuestionNumber11 = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updatenilai(mScore11);
         }
     }
 
@@ -101,6 +108,7 @@ public class latihan311 extends AppCompatActivity {
                 // Sends the raw count, not the tenfold figure shown on screen.
                 startIntent.putExtra("score", score);
                 startActivity(startIntent);
+                finish();
 
 
             }
@@ -120,7 +128,7 @@ public class latihan311 extends AppCompatActivity {
     }
     public void onClick(View view){
         Button answer = (Button) view;
-        if (answer.getText()==mAnswer11){
+        if (answer.getText().toString().equals(mAnswer11)){
             mScore11 = mScore11 + 1;
             Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
             toast.show();
@@ -138,6 +146,14 @@ public class latihan311 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", answer);
+        outState.putInt("score", mScore11);
+        outState.putInt("number", mQuestionNumber11);
     }
 
     @Override

@@ -73,6 +73,13 @@ public class latihan312 extends AppCompatActivity {
                     updatenilai(mScore12);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            answer = savedInstanceState.getString("LINK");
+            mScore12 = savedInstanceState.getInt("score");
+            mQuestionNumber12 = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updatenilai(mScore12);
         }
     }
 
@@ -101,6 +108,7 @@ public class latihan312 extends AppCompatActivity {
                 // Sends the raw count, not the tenfold figure shown on screen.
                 startIntent12.putExtra("score", score);
                 startActivity(startIntent12);
+                finish();
 
 
             }
@@ -120,7 +128,7 @@ public class latihan312 extends AppCompatActivity {
     }
     public void onClick(View view){
         Button answer = (Button) view;
-        if (answer.getText()==mAnswer12){
+        if (answer.getText().toString().equals(mAnswer12)){
             mScore12 = mScore12 + 1;
             Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
             toast.show();
@@ -138,6 +146,14 @@ public class latihan312 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", answer);
+        outState.putInt("score", mScore12);
+        outState.putInt("number", mQuestionNumber12);
     }
 
     @Override

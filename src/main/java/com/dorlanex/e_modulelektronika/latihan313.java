@@ -73,6 +73,13 @@ public class latihan313 extends AppCompatActivity {
                     updatenilai(mScore13);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            answer = savedInstanceState.getString("LINK");
+            mScore13 = savedInstanceState.getInt("score");
+            mQuestionNumber13 = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updatenilai(mScore13);
         }
     }
 
@@ -101,6 +108,7 @@ public class latihan313 extends AppCompatActivity {
                 // Sends the raw count, not the tenfold figure shown on screen.
                 startIntent13.putExtra("score", score);
                 startActivity(startIntent13);
+                finish();
 
 
             }
@@ -118,7 +126,7 @@ public class latihan313 extends AppCompatActivity {
     }
     public void onClick(View view){
         Button answer = (Button) view;
-        if (answer.getText()==mAnswer13){
+        if (answer.getText().toString().equals(mAnswer13)){
             mScore13 = mScore13 + 1;
             Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
             toast.show();
@@ -134,6 +142,14 @@ public class latihan313 extends AppCompatActivity {
         updatenilai(mScore13);
         updateQuestion();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", answer);
+        outState.putInt("score", mScore13);
+        outState.putInt("number", mQuestionNumber13);
     }
 
     @Override

@@ -73,6 +73,13 @@ public class latihan314 extends AppCompatActivity {
                     updatenilai(mScore14);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            answer = savedInstanceState.getString("LINK");
+            mScore14 = savedInstanceState.getInt("score");
+            mQuestionNumber14 = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updatenilai(mScore14);
         }
     }
 
@@ -101,6 +108,7 @@ public class latihan314 extends AppCompatActivity {
                 // Sends the raw count, not the tenfold figure shown on screen.
                 startIntent14.putExtra("score", score);
                 startActivity(startIntent14);
+                finish();
 
 
             }
@@ -120,7 +128,7 @@ public class latihan314 extends AppCompatActivity {
     }
     public void onClick(View view){
         Button answer = (Button) view;
-        if (answer.getText()==mAnswer14){
+        if (answer.getText().toString().equals(mAnswer14)){
             mScore14 = mScore14 + 1;
             Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
             toast.show();
@@ -138,6 +146,14 @@ public class latihan314 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", answer);
+        outState.putInt("score", mScore14);
+        outState.putInt("number", mQuestionNumber14);
     }
 
     @Override

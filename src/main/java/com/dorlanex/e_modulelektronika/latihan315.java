@@ -72,6 +72,13 @@ public class latihan315 extends AppCompatActivity {
                     updatenilai(mScore15);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            answer = savedInstanceState.getString("LINK");
+            mScore15 = savedInstanceState.getInt("score");
+            mQuestionNumber15 = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updatenilai(mScore15);
         }
     }
 
@@ -100,6 +107,7 @@ public class latihan315 extends AppCompatActivity {
                 // Sends the raw count, not the tenfold figure shown on screen.
                 startIntent15.putExtra("score", score);
                 startActivity(startIntent15);
+                finish();
 
 
             }
@@ -117,7 +125,7 @@ public class latihan315 extends AppCompatActivity {
     }
     public void onClick(View view){
         Button answer = (Button) view;
-        if (answer.getText()==mAnswer15){
+        if (answer.getText().toString().equals(mAnswer15)){
             mScore15 = mScore15 + 1;
             Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
             toast.show();
@@ -132,6 +140,14 @@ public class latihan315 extends AppCompatActivity {
         // on.
         updatenilai(mScore15);
         updateQuestion();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", answer);
+        outState.putInt("score", mScore15);
+        outState.putInt("number", mQuestionNumber15);
     }
 
     @Override

@@ -72,6 +72,13 @@ public class latihan316 extends AppCompatActivity {
                     updatenilai(mScore16);
                 }
             }
+        } else {
+            // Recreated, as after a rotation: shows the question on screen again, with its score.
+            answer = savedInstanceState.getString("LINK");
+            mScore16 = savedInstanceState.getInt("score");
+            mQuestionNumber16 = savedInstanceState.getInt("number") - 1;
+            updateQuestion();
+            updatenilai(mScore16);
         }
     }
 
@@ -100,6 +107,7 @@ public class latihan316 extends AppCompatActivity {
                 // Sends the raw count, not the tenfold figure shown on screen.
                 startIntent16.putExtra("score", score);
                 startActivity(startIntent16);
+                finish();
 
 
             }
@@ -117,7 +125,7 @@ public class latihan316 extends AppCompatActivity {
     }
     public void onClick(View view){
         Button answer = (Button) view;
-        if (answer.getText()==mAnswer16){
+        if (answer.getText().toString().equals(mAnswer16)){
             mScore16 = mScore16 + 1;
             Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
             toast.show();
@@ -132,6 +140,14 @@ public class latihan316 extends AppCompatActivity {
         // on.
         updatenilai(mScore16);
         updateQuestion();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("LINK", answer);
+        outState.putInt("score", mScore16);
+        outState.putInt("number", mQuestionNumber16);
     }
 
     @Override

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,19 +87,27 @@ public class LatihanTest {
     }
 
     @Test
-    public void everyQuizScoresTheStoredAnswerOfEachQuestionRight() throws Exception {
+    public void everyQuizScoresTheStoredAnswerOfEachQuestionRightAlsoAfterARotation() throws Exception {
         AppCompatActivity latihan = Screens.start(new Intent(context, latihankd.class));
         for (int n = 0; n < CARDS.length; n++) {
-            AppCompatActivity quiz = Screens.open(latihan, CARDS[n]);
+            latihan.findViewById(CARDS[n]).performClick();
+            ActivityController<? extends AppCompatActivity> quiz = Screens.build(shadowOf(latihan).getNextStartedActivity());
             Object questions = Class.forName(context.getPackageName() + ".question1" + n).getConstructor().newInstance();
             Method answer = questions.getClass().getMethod("getCorrectAnswer", int.class);
             int length = (int) questions.getClass().getMethod("getLength").invoke(questions);
             for (int i = 0; i < length; i++) {
+                if (i == 1) {
+                    // The device is rotated after the first answer: the quiz goes on where it was.
+                    quiz.recreate();
+                }
+                Button right = choice(quiz.get(), (String) answer.invoke(questions, i), true);
+                // The same text, held in another string than the stored answer.
+                right.setText(new StringBuilder(right.getText()));
                 ShadowToast.reset();
-                choice(quiz, (String) answer.invoke(questions, i), true).performClick();
-                assertTrue(quiz.getClass().getSimpleName() + " question " + (i + 1), ShadowToast.showedToast("Benar!"));
+                right.performClick();
+                assertTrue(quiz.get().getClass().getSimpleName() + " question " + (i + 1), ShadowToast.showedToast("Benar!"));
             }
-            assertEquals(length, shadowOf(quiz).getNextStartedActivity().getIntExtra("score", -1));
+            assertEquals(length, shadowOf(quiz.get()).getNextStartedActivity().getIntExtra("score", -1));
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Moves between the app's screens as a user would, for the tests. */
 final class Screens {
@@ -20,9 +21,14 @@ final class Screens {
 
     /** Creates, starts and resumes the activity that the intent names, as the host would. */
     static AppCompatActivity start(Intent intent) throws ClassNotFoundException {
+        return build(intent).get();
+    }
+
+    /** As start, but hands back the controller, which can recreate the screen as a rotation does. */
+    static ActivityController<? extends AppCompatActivity> build(Intent intent) throws ClassNotFoundException {
         Class<? extends AppCompatActivity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Taps the view with this id and starts the screen that the tap asked for. */
