@@ -79,12 +79,12 @@ public class question11 {
 
     private String mCorrectAnswers[]= {
             "c. Konduktivitas",
-            "a. Emas",
+            "b. Tembaga",
             "c. Konduktor",
             "a. Resistansi",
             "c. \u2126",
-            "d. jenis bahan konduktor yang digunakan",
-            "d. pendek dan kecil",
+            "c. Kelas bahan konduktor yang digunakan",
+            "b. pendek dan besar",
             "b. Isolator",
             "c. Semikonduktor",
             "a. Germanium",

@@ -111,6 +111,19 @@ public class LatihanTest {
         }
     }
 
+    @Test
+    public void kd32ScoresTheChoicesThatTheResistanceOfAConductorGives() throws Exception {
+        AppCompatActivity quiz = Screens.start(new Intent(context, latihan311.class).putExtra("LINK", "kuis_dua"));
+        // 2: copper conducts better than gold; 6 and 7: R = rho * l / A, so no "class" of material,
+        // and least for a short, thick cable.
+        String[] right = {"c. Konduktivitas", "b. Tembaga", "c. Konduktor", "a. Resistansi", "c. \u2126",
+                "c. Kelas bahan konduktor yang digunakan", "b. pendek dan besar"};
+        for (String choice : right) {
+            choice(quiz, choice, true).performClick();
+        }
+        assertEquals("70", text(quiz, R.id.score11));
+    }
+
     private static String text(AppCompatActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
