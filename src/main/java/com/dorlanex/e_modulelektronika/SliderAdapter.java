@@ -72,7 +72,7 @@ public class SliderAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // The page key is the inflated view itself, so an identity comparison is enough.
-        return view == (LinearLayout) object;
+        return view == object;
     }
 
     @NonNull
@@ -83,9 +83,9 @@ public class SliderAdapter extends PagerAdapter {
         // layout params.
         View view= layoutInflater.inflate(R.layout.slide_bantuan,container,false);
 
-        ImageView slideImageview = (ImageView) view.findViewById(R.id.imageBantuan);
-        TextView judulBantuan = (TextView) view.findViewById(R.id.judulBantuan);
-        TextView detailBantuan = (TextView) view.findViewById(R.id.detailBantuan);
+        ImageView slideImageview = view.findViewById(R.id.imageBantuan);
+        TextView judulBantuan = view.findViewById(R.id.judulBantuan);
+        TextView detailBantuan = view.findViewById(R.id.detailBantuan);
 
         slideImageview.setImageResource(slide_image[position]);
         judulBantuan.setText(judul_bantuan[position]);
@@ -99,7 +99,7 @@ public class SliderAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Like isViewFromObject, this cast needs the root of slide_bantuan to be a LinearLayout.
+        // This cast needs the root of slide_bantuan to be a LinearLayout.
         container.removeView((LinearLayout)object);
     }
 }

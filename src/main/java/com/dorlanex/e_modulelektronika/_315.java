@@ -14,7 +14,7 @@ public class _315 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__315);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("5 Potensial Listrik.pdf").load();
 

@@ -14,7 +14,7 @@ public class _371 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__371);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("371 Piranti Piranti Elektronika Daya.pdf").load();
 

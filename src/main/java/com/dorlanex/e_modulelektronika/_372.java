@@ -14,7 +14,7 @@ public class _372 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__372);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("372 DIODA.pdf").load();
 

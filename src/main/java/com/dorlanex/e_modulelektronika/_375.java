@@ -14,7 +14,7 @@ public class _375 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__375);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("375 SCR.pdf").load();
 

@@ -14,7 +14,7 @@ public class __321 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity___321);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("21 KONDUKTOR.pdf").load();
 

@@ -14,7 +14,7 @@ public class __322 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity___322);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("22 ISOLATOR.pdf").load();
 

@@ -14,7 +14,7 @@ public class __323 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity___323);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("23 SEMIKONDUKTOR.pdf").load();
 

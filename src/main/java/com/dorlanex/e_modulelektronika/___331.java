@@ -14,7 +14,7 @@ public class ___331 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity____331);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, leading underscore, spaces and case included, or
         // loading fails.
         pdfView.fromAsset("_31 Elemen rangkaian listrik.pdf").load();

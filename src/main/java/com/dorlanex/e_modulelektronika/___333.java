@@ -14,7 +14,7 @@ public class ___333 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity____333);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, leading underscore, spaces and case included, or
         // loading fails.
         pdfView.fromAsset("_33 RESISTOR.pdf").load();

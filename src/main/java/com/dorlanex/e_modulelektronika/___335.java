@@ -14,7 +14,7 @@ public class ___335 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity____335);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, leading underscore, spaces and case included, or
         // loading fails.
         pdfView.fromAsset("_35 INDUKTOR.pdf").load();

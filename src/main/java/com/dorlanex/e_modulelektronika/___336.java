@@ -14,7 +14,7 @@ public class ___336 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity____336);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, leading underscore, spaces and case included, or
         // loading fails.
         pdfView.fromAsset("_36 HUKUM OHM.pdf").load();

@@ -14,7 +14,7 @@ public class ___351 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity____351);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("51 SIFAT ELEMEN AKTIF.pdf").load();
 

@@ -14,7 +14,7 @@ public class ___352 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity____352);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("52 KOMPONEN AKTIF.pdf").load();
 

@@ -14,7 +14,7 @@ public class ____342 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_____342);
 
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // Must match the asset file name exactly, spaces and case included, or loading fails.
         pdfView.fromAsset("42 TEOREMA SUBTITUSI.pdf").load();
 

@@ -14,7 +14,7 @@ public class ____346 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_____346);
-        pdfView = (PDFView)findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // The asset name must match the bundled PDF file exactly, number prefix and spaces
         // included.
         pdfView.fromAsset("46 TEOREMA TRANSFER DAYA MAKSIMUM.pdf").load();

@@ -15,7 +15,7 @@ public class ____347 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_____347);
 
-        pdfView = (PDFView)findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // The asset name must match the bundled PDF file exactly, including the number prefix,
         // spaces and hyphen.
         pdfView.fromAsset("47 TRANSFORMASI RESISTANSI STAR-DELTA.pdf").load();

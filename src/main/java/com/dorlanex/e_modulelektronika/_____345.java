@@ -14,7 +14,7 @@ public class _____345 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity______345);
-        pdfView = (PDFView)findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // The asset name must match the bundled PDF file exactly, number prefix and spaces
         // included.
         pdfView.fromAsset("45 TEOREMA MILLMAN.pdf").load();

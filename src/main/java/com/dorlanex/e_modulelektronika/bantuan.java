@@ -23,8 +23,8 @@ public class bantuan extends AppCompatActivity {
         getSupportActionBar().setTitle("Bantuan");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mViewPageBantuan = (ViewPager)findViewById(R.id.viewPageBantuan);
-        mDotsLayout = (LinearLayout)findViewById(R.id.dots);
+        mViewPageBantuan = findViewById(R.id.viewPageBantuan);
+        mDotsLayout = findViewById(R.id.dots);
 
 
         sliderAdapter = new SliderAdapter(this);

@@ -32,12 +32,12 @@ public class hasil_lat_310 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView textView = (TextView) findViewById(R.id.terakhir310);
+        TextView textView = findViewById(R.id.terakhir310);
         high1 = prefrence.getScoreSatu();
         score = getIntent().getIntExtra("score",0);
         // Ten points per correct answer, so 7 correct shows 70. A missing extra defaults to 0.
         textView.setText("Nilai kamu  :" + score*10);
-        TextView textViewhigh = (TextView) findViewById(R.id.tinggi310);
+        TextView textViewhigh = findViewById(R.id.tinggi310);
         // The stored best is a raw count of correct answers, not points. A tie keeps the old
         // record and writes nothing.
         if(high1>=score){
@@ -57,7 +57,7 @@ public class hasil_lat_310 extends AppCompatActivity {
 
 
         //onclicklistener
-        pindah =(FButton)findViewById(R.id.home);
+        pindah = findViewById(R.id.home);
         // Both buttons start a new activity without finishing this one, so the result stays on the
         // back stack.
         pindah.setOnClickListener(new View.OnClickListener(){
@@ -67,7 +67,7 @@ public class hasil_lat_310 extends AppCompatActivity {
             }
         });
 
-        pindah =(FButton)findViewById(R.id.cobalagi);
+        pindah = findViewById(R.id.cobalagi);
         pindah.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent pindah = new Intent(hasil_lat_310.this, latihankd.class);

@@ -32,7 +32,7 @@ public class hasil_lat_313 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView textView = (TextView) findViewById(R.id.terakhir313);
+        TextView textView = findViewById(R.id.terakhir313);
         high1 = prefrence.getScoreEmpat();
         score = getIntent().getIntExtra("score",0);
         // Twenty points per correct answer here, so 4 correct shows 80. A missing extra defaults
@@ -40,7 +40,7 @@ public class hasil_lat_313 extends AppCompatActivity {
         textView.setText("Nilai kamu  :" + score*20);
 
 
-        TextView textViewhigh = (TextView) findViewById(R.id.tinggi313);
+        TextView textViewhigh = findViewById(R.id.tinggi313);
         // The stored best is a raw count of correct answers, not points. A tie keeps the old
         // record and writes nothing.
         if(high1>=score){
@@ -60,7 +60,7 @@ public class hasil_lat_313 extends AppCompatActivity {
 
 
         //onclicklistener
-        pindah =(FButton)findViewById(R.id.home);
+        pindah = findViewById(R.id.home);
         // Both buttons start a new activity without finishing this one, so the result stays on the
         // back stack.
         pindah.setOnClickListener(new View.OnClickListener(){
@@ -70,7 +70,7 @@ public class hasil_lat_313 extends AppCompatActivity {
             }
         });
 
-        pindah =(FButton)findViewById(R.id.cobalagi);
+        pindah = findViewById(R.id.cobalagi);
         pindah.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent pindah = new Intent(hasil_lat_313.this, latihankd.class);

@@ -32,14 +32,14 @@ public class hasil_lat_314 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView textView = (TextView) findViewById(R.id.terakhir314);
+        TextView textView = findViewById(R.id.terakhir314);
         high1 = prefrence.getScoreLima();
         score = getIntent().getIntExtra("score",0);
         // Ten points per correct answer, so 7 correct shows 70. A missing extra defaults to 0.
         textView.setText("Nilai kamu  :" + score*10);
 
 
-        TextView textViewhigh = (TextView) findViewById(R.id.tinggi314);
+        TextView textViewhigh = findViewById(R.id.tinggi314);
         // The stored best is a raw count of correct answers, not points. A tie keeps the old
         // record and writes nothing.
         if(high1>=score){
@@ -59,7 +59,7 @@ public class hasil_lat_314 extends AppCompatActivity {
 
 
         //onclicklistener
-        pindah =(FButton)findViewById(R.id.home);
+        pindah = findViewById(R.id.home);
         // Both buttons start a new activity without finishing this one, so the result stays on the
         // back stack.
         pindah.setOnClickListener(new View.OnClickListener(){
@@ -69,7 +69,7 @@ public class hasil_lat_314 extends AppCompatActivity {
             }
         });
 
-        pindah =(FButton)findViewById(R.id.cobalagi);
+        pindah = findViewById(R.id.cobalagi);
         pindah.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent pindah = new Intent(hasil_lat_314.this, latihankd.class);

@@ -32,7 +32,7 @@ public class hasil_lat_315 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView textView = (TextView) findViewById(R.id.terakhir315);
+        TextView textView = findViewById(R.id.terakhir315);
         high1 = prefrence.getScoreEnam();
         score = getIntent().getIntExtra("score",0);
         // Ten points per correct answer, so 7 correct shows 70. A missing extra defaults to 0.
@@ -40,7 +40,7 @@ public class hasil_lat_315 extends AppCompatActivity {
 
 
 
-        TextView textViewhigh = (TextView) findViewById(R.id.tinggi315);
+        TextView textViewhigh = findViewById(R.id.tinggi315);
         // The stored best is a raw count of correct answers, not points. A tie keeps the old
         // record and writes nothing.
         if(high1>=score){
@@ -60,7 +60,7 @@ public class hasil_lat_315 extends AppCompatActivity {
 
 
         //onclicklistener
-        pindah =(FButton)findViewById(R.id.home);
+        pindah = findViewById(R.id.home);
         // Both buttons start a new activity without finishing this one, so the result stays on the
         // back stack.
         pindah.setOnClickListener(new View.OnClickListener(){
@@ -70,7 +70,7 @@ public class hasil_lat_315 extends AppCompatActivity {
             }
         });
 
-        pindah =(FButton)findViewById(R.id.cobalagi);
+        pindah = findViewById(R.id.cobalagi);
         pindah.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent pindah = new Intent(hasil_lat_315.this, latihankd.class);

@@ -40,12 +40,12 @@ public class latihan310 extends AppCompatActivity {
         getSupportActionBar().setTitle("Latihan KD 3.1");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mScoreView = (TextView)findViewById(R.id.score);
-        mQuestionView = (TextView)findViewById(R.id.txtpertanyaan);
-        mButtonChoice1 = (FButton)findViewById(R.id.choice1);
-        mButtonChoice2 = (FButton)findViewById(R.id.choice2);
-        mButtonChoice3 = (FButton)findViewById(R.id.choice3);
-        mButtonChoice4 = (FButton)findViewById(R.id.choice4);
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.txtpertanyaan);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
 
 
         // Only a fresh launch loads the first question and shows the starting score of zero.

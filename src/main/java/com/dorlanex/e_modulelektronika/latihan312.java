@@ -54,12 +54,12 @@ public class latihan312 extends AppCompatActivity {
         getSupportActionBar().setTitle("Latihan KD 3.3");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mScoreView12 = (TextView) findViewById(R.id.score12);
-        mQuestionView12 = (TextView) findViewById(R.id.txtpertanyaan12);
-        mButtonChoice1 = (FButton) findViewById(R.id.choice1);
-        mButtonChoice2 = (FButton) findViewById(R.id.choice2);
-        mButtonChoice3 = (FButton) findViewById(R.id.choice3);
-        mButtonChoice4 = (FButton) findViewById(R.id.choice4);
+        mScoreView12 = findViewById(R.id.score12);
+        mQuestionView12 = findViewById(R.id.txtpertanyaan12);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {

@@ -54,12 +54,12 @@ public class latihan313 extends AppCompatActivity {
         getSupportActionBar().setTitle("Latihan KD 3.4");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mScoreView13 = (TextView) findViewById(R.id.score13);
-        mQuestionView13 = (TextView) findViewById(R.id.txtpertanyaan13);
-        mButtonChoice1 = (FButton) findViewById(R.id.choice1);
-        mButtonChoice2 = (FButton) findViewById(R.id.choice2);
-        mButtonChoice3 = (FButton) findViewById(R.id.choice3);
-        mButtonChoice4 = (FButton) findViewById(R.id.choice4);
+        mScoreView13 = findViewById(R.id.score13);
+        mQuestionView13 = findViewById(R.id.txtpertanyaan13);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {

@@ -54,12 +54,12 @@ public class latihan314 extends AppCompatActivity {
         getSupportActionBar().setTitle("Latihan KD 3.5");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mScoreView14 = (TextView) findViewById(R.id.score14);
-        mQuestionView14 = (TextView) findViewById(R.id.txtpertanyaan14);
-        mButtonChoice1 = (FButton) findViewById(R.id.choice1);
-        mButtonChoice2 = (FButton) findViewById(R.id.choice2);
-        mButtonChoice3 = (FButton) findViewById(R.id.choice3);
-        mButtonChoice4 = (FButton) findViewById(R.id.choice4);
+        mScoreView14 = findViewById(R.id.score14);
+        mQuestionView14 = findViewById(R.id.txtpertanyaan14);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {

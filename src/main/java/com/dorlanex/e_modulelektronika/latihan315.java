@@ -53,12 +53,12 @@ public class latihan315 extends AppCompatActivity {
         getSupportActionBar().setTitle("Latihan KD 3.6");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mScoreView15 = (TextView) findViewById(R.id.score15);
-        mQuestionView15 = (TextView) findViewById(R.id.txtpertanyaan15);
-        mButtonChoice1 = (FButton) findViewById(R.id.choice1);
-        mButtonChoice2 = (FButton) findViewById(R.id.choice2);
-        mButtonChoice3 = (FButton) findViewById(R.id.choice3);
-        mButtonChoice4 = (FButton) findViewById(R.id.choice4);
+        mScoreView15 = findViewById(R.id.score15);
+        mQuestionView15 = findViewById(R.id.txtpertanyaan15);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {

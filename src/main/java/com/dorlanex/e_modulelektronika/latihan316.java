@@ -53,12 +53,12 @@ public class latihan316 extends AppCompatActivity {
         getSupportActionBar().setTitle("Latihan KD 3.7");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mScoreView16 = (TextView) findViewById(R.id.score16);
-        mQuestionView16 = (TextView) findViewById(R.id.txtpertanyaan16);
-        mButtonChoice1 = (FButton) findViewById(R.id.choice1);
-        mButtonChoice2 = (FButton) findViewById(R.id.choice2);
-        mButtonChoice3 = (FButton) findViewById(R.id.choice3);
-        mButtonChoice4 = (FButton) findViewById(R.id.choice4);
+        mScoreView16 = findViewById(R.id.score16);
+        mQuestionView16 = findViewById(R.id.txtpertanyaan16);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
