@@ -14,9 +14,9 @@ public class CustomSharePreference {
     private SharedPreferences.Editor editor;
     Context context;
     /**
-     * 0 is Context.MODE_PRIVATE, so only this app can read the file.
+     * Only this app can read the file.
      */
-    private int private_mode = 0;
+    private int private_mode = Context.MODE_PRIVATE;
     /**
      * Renaming PREF_NAME or any key below makes the app stop seeing values already stored on
      * installed devices.
