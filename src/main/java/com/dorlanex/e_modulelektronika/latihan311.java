@@ -16,7 +16,7 @@ import info.hoang8f.widget.FButton;
  * to hasil_lat_311 at the end.
  */
 public class latihan311 extends AppCompatActivity {
-    String answer;
+    String link;
 
     String sendLink;
 
@@ -63,19 +63,19 @@ public class latihan311 extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                answer = null;
+                link = null;
             } else {
-                answer = extras.getString("LINK");
+                link = extras.getString("LINK");
                 // Only LINK "kuis_dua" loads the first question and score; other values leave the
                 // views unfilled.
-                if(answer.equals("kuis_dua")){
+                if(link.equals("kuis_dua")){
                     updateQuestion();
                     updatenilai(mScore11);
                 }
             }
         } else {
             // Recreated, as after a rotation: shows the question on screen again, with its score.
-            answer = savedInstanceState.getString("LINK");
+            link = savedInstanceState.getString("LINK");
             mScore11 = savedInstanceState.getInt("score");
             mQuestionNumber11 = savedInstanceState.getInt("number") - 1;
             updateQuestion();
@@ -87,7 +87,7 @@ public class latihan311 extends AppCompatActivity {
 
         int score = mScore11;
 
-        if (answer.equals("kuis_dua")){
+        if (link.equals("kuis_dua")){
             if(mQuestionNumber11<mQuestionLibrary11.getLength()){
                 mQuestionView11.setText(mQuestionLibrary11.getQuestion(mQuestionNumber11));
                 mButtonChoice1.setText(mQuestionLibrary11.getChoice(mQuestionNumber11,1));
@@ -119,7 +119,7 @@ public class latihan311 extends AppCompatActivity {
 
 
     private void updatenilai(int point){
-        if(answer.equals("kuis_dua")){
+        if(link.equals("kuis_dua")){
             // Ten points per correct tap, e.g. 7 correct shows "70".
             mScoreView11.setText(""+mScore11*10);
         }
@@ -151,7 +151,7 @@ public class latihan311 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("LINK", answer);
+        outState.putString("LINK", link);
         outState.putInt("score", mScore11);
         outState.putInt("number", mQuestionNumber11);
     }

@@ -16,7 +16,7 @@ import info.hoang8f.widget.FButton;
  * to hasil_lat_312 at the end.
  */
 public class latihan312 extends AppCompatActivity {
-    String answer;
+    String link;
 
     String sendLink;
 
@@ -63,19 +63,19 @@ public class latihan312 extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                answer = null;
+                link = null;
             } else {
-                answer = extras.getString("LINK");
+                link = extras.getString("LINK");
                 // Only LINK "kuis_tiga" loads the first question and score; other values leave the
                 // views unfilled.
-                if(answer.equals("kuis_tiga")){
+                if(link.equals("kuis_tiga")){
                     updateQuestion();
                     updatenilai(mScore12);
                 }
             }
         } else {
             // Recreated, as after a rotation: shows the question on screen again, with its score.
-            answer = savedInstanceState.getString("LINK");
+            link = savedInstanceState.getString("LINK");
             mScore12 = savedInstanceState.getInt("score");
             mQuestionNumber12 = savedInstanceState.getInt("number") - 1;
             updateQuestion();
@@ -87,7 +87,7 @@ public class latihan312 extends AppCompatActivity {
 
         int score = mScore12;
 
-        if (answer.equals("kuis_tiga")){
+        if (link.equals("kuis_tiga")){
             if(mQuestionNumber12<mQuestionLibrary12.getLength()){
                 mQuestionView12.setText(mQuestionLibrary12.getQuestion(mQuestionNumber12));
                 mButtonChoice1.setText(mQuestionLibrary12.getChoice(mQuestionNumber12,1));
@@ -119,7 +119,7 @@ public class latihan312 extends AppCompatActivity {
 
 
     private void updatenilai(int point){
-        if(answer.equals("kuis_tiga")){
+        if(link.equals("kuis_tiga")){
             // Ten points per correct tap, e.g. 7 correct shows "70".
             mScoreView12.setText(""+mScore12*10);
         }
@@ -151,7 +151,7 @@ public class latihan312 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("LINK", answer);
+        outState.putString("LINK", link);
         outState.putInt("score", mScore12);
         outState.putInt("number", mQuestionNumber12);
     }

@@ -16,7 +16,7 @@ import info.hoang8f.widget.FButton;
  * to hasil_lat_313 at the end.
  */
 public class latihan313 extends AppCompatActivity {
-    String answer;
+    String link;
 
     String sendLink;
 
@@ -63,19 +63,19 @@ public class latihan313 extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                answer = null;
+                link = null;
             } else {
-                answer = extras.getString("LINK");
+                link = extras.getString("LINK");
                 // Only LINK "kuis_empat" loads the first question and score; other values leave
                 // the views unfilled.
-                if(answer.equals("kuis_empat")){
+                if(link.equals("kuis_empat")){
                     updateQuestion();
                     updatenilai(mScore13);
                 }
             }
         } else {
             // Recreated, as after a rotation: shows the question on screen again, with its score.
-            answer = savedInstanceState.getString("LINK");
+            link = savedInstanceState.getString("LINK");
             mScore13 = savedInstanceState.getInt("score");
             mQuestionNumber13 = savedInstanceState.getInt("number") - 1;
             updateQuestion();
@@ -87,7 +87,7 @@ public class latihan313 extends AppCompatActivity {
 
         int score = mScore13;
 
-        if (answer.equals("kuis_empat")){
+        if (link.equals("kuis_empat")){
             if(mQuestionNumber13<mQuestionLibrary13.getLength()){
                 mQuestionView13.setText(mQuestionLibrary13.getQuestion(mQuestionNumber13));
                 mButtonChoice1.setText(mQuestionLibrary13.getChoice(mQuestionNumber13,1));
@@ -117,7 +117,7 @@ public class latihan313 extends AppCompatActivity {
     }
 
     private void updatenilai(int point){
-        if(answer.equals("kuis_empat")){
+        if(link.equals("kuis_empat")){
             // Ten points per correct tap, e.g. 7 correct shows "70".
             mScoreView13.setText(""+mScore13*10);
         }
@@ -147,7 +147,7 @@ public class latihan313 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("LINK", answer);
+        outState.putString("LINK", link);
         outState.putInt("score", mScore13);
         outState.putInt("number", mQuestionNumber13);
     }

@@ -16,7 +16,7 @@ import info.hoang8f.widget.FButton;
  * to hasil_lat_314 at the end.
  */
 public class latihan314 extends AppCompatActivity {
-    String answer;
+    String link;
 
     String sendLink;
 
@@ -63,19 +63,19 @@ public class latihan314 extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                answer = null;
+                link = null;
             } else {
-                answer = extras.getString("LINK");
+                link = extras.getString("LINK");
                 // Only LINK "kuis_lima" loads the first question and score; other values leave the
                 // views unfilled.
-                if(answer.equals("kuis_lima")){
+                if(link.equals("kuis_lima")){
                     updateQuestion();
                     updatenilai(mScore14);
                 }
             }
         } else {
             // Recreated, as after a rotation: shows the question on screen again, with its score.
-            answer = savedInstanceState.getString("LINK");
+            link = savedInstanceState.getString("LINK");
             mScore14 = savedInstanceState.getInt("score");
             mQuestionNumber14 = savedInstanceState.getInt("number") - 1;
             updateQuestion();
@@ -87,7 +87,7 @@ public class latihan314 extends AppCompatActivity {
 
         int score = mScore14;
 
-        if (answer.equals("kuis_lima")){
+        if (link.equals("kuis_lima")){
             if(mQuestionNumber14<mQuestionLibrary14.getLength()){
                 mQuestionView14.setText(mQuestionLibrary14.getQuestion(mQuestionNumber14));
                 mButtonChoice1.setText(mQuestionLibrary14.getChoice(mQuestionNumber14,1));
@@ -119,7 +119,7 @@ public class latihan314 extends AppCompatActivity {
 
 
     private void updatenilai(int point){
-        if(answer.equals("kuis_lima")){
+        if(link.equals("kuis_lima")){
             // Ten points per correct tap, e.g. 7 correct shows "70".
             mScoreView14.setText(""+mScore14*10);
         }
@@ -151,7 +151,7 @@ public class latihan314 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("LINK", answer);
+        outState.putString("LINK", link);
         outState.putInt("score", mScore14);
         outState.putInt("number", mQuestionNumber14);
     }

@@ -16,7 +16,7 @@ import info.hoang8f.widget.FButton;
  * to hasil_lat_315 at the end.
  */
 public class latihan315 extends AppCompatActivity {
-    private String answer;
+    private String link;
     private String sendLink;
 
     private question15 mQuestionLibrary15 = new question15();
@@ -62,19 +62,19 @@ public class latihan315 extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                answer = null;
+                link = null;
             } else {
-                answer = extras.getString("LINK");
+                link = extras.getString("LINK");
                 // Only LINK "kuis_enam" loads the first question and score; other values leave the
                 // views unfilled.
-                if(answer.equals("kuis_enam")){
+                if(link.equals("kuis_enam")){
                     updateQuestion();
                     updatenilai(mScore15);
                 }
             }
         } else {
             // Recreated, as after a rotation: shows the question on screen again, with its score.
-            answer = savedInstanceState.getString("LINK");
+            link = savedInstanceState.getString("LINK");
             mScore15 = savedInstanceState.getInt("score");
             mQuestionNumber15 = savedInstanceState.getInt("number") - 1;
             updateQuestion();
@@ -86,7 +86,7 @@ public class latihan315 extends AppCompatActivity {
 
         int score = mScore15;
 
-        if (answer.equals("kuis_enam")){
+        if (link.equals("kuis_enam")){
             if(mQuestionNumber15<mQuestionLibrary15.getLength()){
                 mQuestionView15.setText(mQuestionLibrary15.getQuestion(mQuestionNumber15));
                 mButtonChoice1.setText(mQuestionLibrary15.getChoice(mQuestionNumber15,1));
@@ -116,7 +116,7 @@ public class latihan315 extends AppCompatActivity {
     }
 
     private void updatenilai(int point){
-        if(answer.equals("kuis_enam")){
+        if(link.equals("kuis_enam")){
             // Ten points per correct tap, e.g. 7 correct shows "70".
             mScoreView15.setText(""+mScore15*10);
         }
@@ -145,7 +145,7 @@ public class latihan315 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("LINK", answer);
+        outState.putString("LINK", link);
         outState.putInt("score", mScore15);
         outState.putInt("number", mQuestionNumber15);
     }

@@ -16,7 +16,7 @@ import info.hoang8f.widget.FButton;
  * to hasil_lat_316 at the end.
  */
 public class latihan316 extends AppCompatActivity {
-    private String answer;
+    private String link;
     private String sendLink;
 
     private question16 mQuestionLibrary16 = new question16();
@@ -62,19 +62,19 @@ public class latihan316 extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                answer = null;
+                link = null;
             } else {
-                answer = extras.getString("LINK");
+                link = extras.getString("LINK");
                 // Only LINK "kuis_tujuh" loads the first question and score; other values leave
                 // the views unfilled.
-                if(answer.equals("kuis_tujuh")){
+                if(link.equals("kuis_tujuh")){
                     updateQuestion();
                     updatenilai(mScore16);
                 }
             }
         } else {
             // Recreated, as after a rotation: shows the question on screen again, with its score.
-            answer = savedInstanceState.getString("LINK");
+            link = savedInstanceState.getString("LINK");
             mScore16 = savedInstanceState.getInt("score");
             mQuestionNumber16 = savedInstanceState.getInt("number") - 1;
             updateQuestion();
@@ -86,7 +86,7 @@ public class latihan316 extends AppCompatActivity {
 
         int score = mScore16;
 
-        if (answer.equals("kuis_tujuh")){
+        if (link.equals("kuis_tujuh")){
             if(mQuestionNumber16<mQuestionLibrary16.getLength()){
                 mQuestionView16.setText(mQuestionLibrary16.getQuestion(mQuestionNumber16));
                 mButtonChoice1.setText(mQuestionLibrary16.getChoice(mQuestionNumber16,1));
@@ -116,7 +116,7 @@ public class latihan316 extends AppCompatActivity {
     }
 
     private void updatenilai(int point){
-        if(answer.equals("kuis_tujuh")){
+        if(link.equals("kuis_tujuh")){
             // Ten points per correct tap, e.g. 7 correct shows "70".
             mScoreView16.setText(""+mScore16*10);
         }
@@ -145,7 +145,7 @@ public class latihan316 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("LINK", answer);
+        outState.putString("LINK", link);
         outState.putInt("score", mScore16);
         outState.putInt("number", mQuestionNumber16);
     }
