@@ -76,7 +76,6 @@ public class latihan310 extends AppCompatActivity {
     }
 
     private void updateQuestion(){
-        int i = mScore;
         if(link.equals("kuis_satu")){
             // Because the index already points past the shown question, this branch is taken on
             // the answer after the last question.

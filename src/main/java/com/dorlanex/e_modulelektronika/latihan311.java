@@ -85,8 +85,6 @@ public class latihan311 extends AppCompatActivity {
 
     private void updateQuestion(){
 
-        int score = mScore11;
-
         if (link.equals("kuis_dua")){
             if(mQuestionNumber11<mQuestionLibrary11.getLength()){
                 mQuestionView11.setText(mQuestionLibrary11.getQuestion(mQuestionNumber11));
@@ -106,7 +104,7 @@ public class latihan311 extends AppCompatActivity {
                 sendLink = "scoredua";
                 startIntent.putExtra("LINK", sendLink);
                 // Sends the raw count, not the tenfold figure shown on screen.
-                startIntent.putExtra("score", score);
+                startIntent.putExtra("score", mScore11);
                 startActivity(startIntent);
                 finish();
 
@@ -130,13 +128,11 @@ public class latihan311 extends AppCompatActivity {
         Button answer = (Button) view;
         if (answer.getText().toString().equals(mAnswer11)){
             mScore11 = mScore11 + 1;
-            Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT).show();
 
         }
         else{
-            Toast toast = Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT).show();
 
         }
         // Updating the score first means the last tap is counted before updateQuestion sends it

@@ -85,8 +85,6 @@ public class latihan312 extends AppCompatActivity {
 
     private void updateQuestion(){
 
-        int score = mScore12;
-
         if (link.equals("kuis_tiga")){
             if(mQuestionNumber12<mQuestionLibrary12.getLength()){
                 mQuestionView12.setText(mQuestionLibrary12.getQuestion(mQuestionNumber12));
@@ -106,7 +104,7 @@ public class latihan312 extends AppCompatActivity {
                 sendLink = "scoretiga";
                 startIntent12.putExtra("LINK", sendLink);
                 // Sends the raw count, not the tenfold figure shown on screen.
-                startIntent12.putExtra("score", score);
+                startIntent12.putExtra("score", mScore12);
                 startActivity(startIntent12);
                 finish();
 
@@ -130,13 +128,11 @@ public class latihan312 extends AppCompatActivity {
         Button answer = (Button) view;
         if (answer.getText().toString().equals(mAnswer12)){
             mScore12 = mScore12 + 1;
-            Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT).show();
 
         }
         else{
-            Toast toast = Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT).show();
 
         }
         // Updating the score first means the last tap is counted before updateQuestion sends it

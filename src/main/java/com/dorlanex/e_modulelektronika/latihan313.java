@@ -85,8 +85,6 @@ public class latihan313 extends AppCompatActivity {
 
     private void updateQuestion(){
 
-        int score = mScore13;
-
         if (link.equals("kuis_empat")){
             if(mQuestionNumber13<mQuestionLibrary13.getLength()){
                 mQuestionView13.setText(mQuestionLibrary13.getQuestion(mQuestionNumber13));
@@ -106,7 +104,7 @@ public class latihan313 extends AppCompatActivity {
                 sendLink = "scoreempat";
                 startIntent13.putExtra("LINK", sendLink);
                 // Sends the raw count, not the tenfold figure shown on screen.
-                startIntent13.putExtra("score", score);
+                startIntent13.putExtra("score", mScore13);
                 startActivity(startIntent13);
                 finish();
 
@@ -128,13 +126,11 @@ public class latihan313 extends AppCompatActivity {
         Button answer = (Button) view;
         if (answer.getText().toString().equals(mAnswer13)){
             mScore13 = mScore13 + 1;
-            Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT).show();
 
         }
         else{
-            Toast toast = Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT).show();
 
         }
         // Updating the score first means the last tap is counted before updateQuestion sends it

@@ -85,8 +85,6 @@ public class latihan314 extends AppCompatActivity {
 
     private void updateQuestion(){
 
-        int score = mScore14;
-
         if (link.equals("kuis_lima")){
             if(mQuestionNumber14<mQuestionLibrary14.getLength()){
                 mQuestionView14.setText(mQuestionLibrary14.getQuestion(mQuestionNumber14));
@@ -106,7 +104,7 @@ public class latihan314 extends AppCompatActivity {
                 sendLink = "scorelima";
                 startIntent14.putExtra("LINK", sendLink);
                 // Sends the raw count, not the tenfold figure shown on screen.
-                startIntent14.putExtra("score", score);
+                startIntent14.putExtra("score", mScore14);
                 startActivity(startIntent14);
                 finish();
 
@@ -130,13 +128,11 @@ public class latihan314 extends AppCompatActivity {
         Button answer = (Button) view;
         if (answer.getText().toString().equals(mAnswer14)){
             mScore14 = mScore14 + 1;
-            Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT).show();
 
         }
         else{
-            Toast toast = Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT).show();
 
         }
         // Updating the score first means the last tap is counted before updateQuestion sends it

@@ -84,8 +84,6 @@ public class latihan315 extends AppCompatActivity {
 
     private void updateQuestion(){
 
-        int score = mScore15;
-
         if (link.equals("kuis_enam")){
             if(mQuestionNumber15<mQuestionLibrary15.getLength()){
                 mQuestionView15.setText(mQuestionLibrary15.getQuestion(mQuestionNumber15));
@@ -105,7 +103,7 @@ public class latihan315 extends AppCompatActivity {
                 sendLink = "scoreenam";
                 startIntent15.putExtra("LINK", sendLink);
                 // Sends the raw count, not the tenfold figure shown on screen.
-                startIntent15.putExtra("score", score);
+                startIntent15.putExtra("score", mScore15);
                 startActivity(startIntent15);
                 finish();
 
@@ -127,13 +125,11 @@ public class latihan315 extends AppCompatActivity {
         Button answer = (Button) view;
         if (answer.getText().toString().equals(mAnswer15)){
             mScore15 = mScore15 + 1;
-            Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT).show();
 
         }
         else{
-            Toast toast = Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT).show();
 
         }
         // Updating the score first means the last tap is counted before updateQuestion sends it

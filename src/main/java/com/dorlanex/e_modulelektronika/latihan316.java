@@ -84,8 +84,6 @@ public class latihan316 extends AppCompatActivity {
 
     private void updateQuestion(){
 
-        int score = mScore16;
-
         if (link.equals("kuis_tujuh")){
             if(mQuestionNumber16<mQuestionLibrary16.getLength()){
                 mQuestionView16.setText(mQuestionLibrary16.getQuestion(mQuestionNumber16));
@@ -105,7 +103,7 @@ public class latihan316 extends AppCompatActivity {
                 sendLink = "scoretujuh";
                 startIntent16.putExtra("LINK", sendLink);
                 // Sends the raw count, not the tenfold figure shown on screen.
-                startIntent16.putExtra("score", score);
+                startIntent16.putExtra("score", mScore16);
                 startActivity(startIntent16);
                 finish();
 
@@ -127,13 +125,11 @@ public class latihan316 extends AppCompatActivity {
         Button answer = (Button) view;
         if (answer.getText().toString().equals(mAnswer16)){
             mScore16 = mScore16 + 1;
-            Toast toast = Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Benar!", Toast.LENGTH_SHORT).show();
 
         }
         else{
-            Toast toast = Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Salah,pahami lagi!", Toast.LENGTH_SHORT).show();
 
         }
         // Updating the score first means the last tap is counted before updateQuestion sends it

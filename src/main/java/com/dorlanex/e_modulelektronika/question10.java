@@ -106,22 +106,19 @@ public class question10 {
      * a is zero-based: 0 returns the question labelled "1.".
      */
     public String getQuestion(int a) {
-        String question = mQuestionsEvaluasi[a];
-        return question;
+        return mQuestionsEvaluasi[a];
     }
     /**
      * a is zero-based but b is one-based. getChoice(0, 1) returns the first choice of the first
      * question, and b = 0 throws.
      */
     public String getChoice(int a,int b) {
-        String choice = mChoices[a][b-1];
-        return choice;
+        return mChoices[a][b-1];
     }
     /**
      * Uses the same zero-based index as getQuestion.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }

@@ -98,22 +98,19 @@ public class question11 {
         return  mQuestionsEvaluasi.length;
     }
     public String getQuestion(int a) {
-        String question = mQuestionsEvaluasi[a];
-        return question;
+        return mQuestionsEvaluasi[a];
     }
     /**
      * b counts from 1: getChoice(2, 3) returns the third choice of the third question. b outside
      * 1..4 throws.
      */
     public String getChoice(int a,int b) {
-        String choice = mChoices[a][b-1];
-        return choice;
+        return mChoices[a][b-1];
     }
     /**
      * Zero-based, like getQuestion.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }

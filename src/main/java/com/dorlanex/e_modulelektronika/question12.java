@@ -102,21 +102,18 @@ public class question12 {
         return  mQuestionsEvaluasi.length;
     }
     public String getQuestion(int a) {
-        String question = mQuestionsEvaluasi[a];
-        return question;
+        return mQuestionsEvaluasi[a];
     }
     /**
      * b is one-based: b = 4 returns the fourth choice, and b = 0 or 5 throws.
      */
     public String getChoice(int a,int b) {
-        String choice = mChoices[a][b-1];
-        return choice;
+        return mChoices[a][b-1];
     }
     /**
      * Index a is zero-based, matching getQuestion.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }

@@ -67,22 +67,19 @@ public class question13 {
         return  mQuestionsEvaluasi.length;
     }
     public String getQuestion(int a) {
-        String question = mQuestionsEvaluasi[a];
-        return question;
+        return mQuestionsEvaluasi[a];
     }
     /**
      * b counts from 1, so valid values depend on the row length: 1..5 for the first question, 1..4
      * for the rest.
      */
     public String getChoice(int a,int b) {
-        String choice = mChoices[a][b-1];
-        return choice;
+        return mChoices[a][b-1];
     }
     /**
      * Zero-based index, same as getQuestion.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }

@@ -111,22 +111,19 @@ public class question14 {
         return  mQuestionsEvaluasi.length;
     }
     public String getQuestion(int a) {
-        String question = mQuestionsEvaluasi[a];
-        return question;
+        return mQuestionsEvaluasi[a];
     }
     /**
      * b is one-based: getChoice(0, 1) returns the first choice of the first question. b = 0 or 5
      * throws.
      */
     public String getChoice(int a,int b) {
-        String choice = mChoices[a][b-1];
-        return choice;
+        return mChoices[a][b-1];
     }
     /**
      * Zero-based, like getQuestion.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }

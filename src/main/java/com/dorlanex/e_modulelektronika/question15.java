@@ -41,19 +41,16 @@ public class question15 {
     }
 
     public String getQuestion(int i){
-        String question = textQuestions[i];
-        return question;
+        return textQuestions[i];
     }
     /**
      * questionNumber counts from 0, but answerNumber counts from 1, so 1 to 4 give choices a to d.
      */
     public String getChoice(int questionNumber, int answerNumber){
-        String choice0 = multipleChoice[questionNumber][answerNumber-1];
-        return choice0;
+        return multipleChoice[questionNumber][answerNumber-1];
     }
     public String getCorrectAnswer(int i){
-        String answer = mCorrectAnswers[i];
-        return answer;
+        return mCorrectAnswers[i];
     }
 
 }

@@ -45,19 +45,16 @@ public class question16 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int i){
-        String question = textQuestions[i];
-        return question;
+        return textQuestions[i];
     }
     /**
      * answerNumber counts from 1, so 1 gives choice a and 4 gives choice d.
      */
     public String getChoice(int questionNumber, int answerNumber){
-        String choice0 = multipleChoice[questionNumber][answerNumber-1];
-        return choice0;
+        return multipleChoice[questionNumber][answerNumber-1];
     }
     public String getCorrectAnswer(int i){
-        String answer = mCorrectAnswers[i];
-        return answer;
+        return mCorrectAnswers[i];
     }
 
 }

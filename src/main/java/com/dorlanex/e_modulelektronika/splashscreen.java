@@ -2,7 +2,6 @@ package com.dorlanex.e_modulelektronika;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -33,7 +32,6 @@ public class splashscreen extends AppCompatActivity {
         headertextview.setTextColor(Color.WHITE);
         footertextview.setTextColor(Color.WHITE);
 
-        View easySplashScreen = splashScreen.create();
-        setContentView(easySplashScreen);
+        setContentView(splashScreen.create());
     }
 }
